@@ -8,7 +8,7 @@ public class I4jScript_Internal_143 extends Script
 {
     private static final long serialVersionUID = 1l;
 
-    private void eval(InstallerContext context, FormComponent screen, FormEnvironment formEnvironment)
+    private void eval(InstallerContext context, FormComponent formComponent, FormEnvironment formEnvironment)
             throws Exception
     {
         Util.showPath((String) context.getVariable("updaterDownloadFile"));

@@ -10,7 +10,7 @@ public class I4jScript_Internal_144 extends Script
 {
     private static final long serialVersionUID = 1l;
 
-    private boolean eval(InstallerContext context, FormComponent installerForm, FormEnvironment formEvaluator, JLabel label)
+    private boolean eval(InstallerContext context, FormComponent formComponent, FormEnvironment formEnvironment, JLabel label)
             throws Exception
     {
         return !context.isConsole();
